@@ -1,0 +1,67 @@
+// Stands in for outside code (App Inventor's component runtime) that no registry serves here.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** A timer: while enabled it raises Timer every TimerInterval milliseconds. */
+public class Clock implements Component {
+    private final Form form;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean enabled = true;
+    private boolean alwaysFires = true;
+    private int interval = 1000;
+
+    // One tick: the next one is queued first, so a handler that disables the timer cancels it.
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            handler.postDelayed(this, interval);
+            if (alwaysFires || !form.isPaused()) {
+                EventDispatcher.dispatchEvent(Clock.this, "Timer");
+            }
+        }
+    };
+
+    public Clock(ComponentContainer container) {
+        form = container.containerForm();
+        handler.postDelayed(tick, interval);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    /** False: no ticks while the screen is in the background. */
+    public void TimerAlwaysFires(boolean always) {
+        alwaysFires = always;
+    }
+
+    public void TimerEnabled(boolean enable) {
+        if (enable != enabled) {
+            enabled = enable;
+            restart();
+        }
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
+    public void TimerInterval(int millis) {
+        interval = millis;
+        restart();
+    }
+
+    public int TimerInterval() {
+        return interval;
+    }
+
+    private void restart() {
+        handler.removeCallbacks(tick);
+        if (enabled) {
+            handler.postDelayed(tick, interval);
+        }
+    }
+}

@@ -1,0 +1,88 @@
+// Stands in for outside code (App Inventor's component runtime) that no registry serves here.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * HTTP requests. Get runs on a worker thread; the answer (any status code) comes back on the
+ * main thread as GotText, and a failure to get one as the screen's error 1101.
+ */
+public class Web implements Component {
+    private final Form form;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private String url = "";
+    private int timeout;
+
+    public Web(ComponentContainer container) {
+        form = container.containerForm();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void Url(String value) {
+        url = value;
+    }
+
+    public String Url() {
+        return url;
+    }
+
+    /** Milliseconds to wait for the connection and for the answer; 0 waits forever. */
+    public void Timeout(int millis) {
+        timeout = millis;
+    }
+
+    public int Timeout() {
+        return timeout;
+    }
+
+    public void Get() {
+        final String target = url;
+        final int wait = timeout;
+        new Thread(() -> {
+            try {
+                HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
+                try {
+                    connection.setConnectTimeout(wait);
+                    connection.setReadTimeout(wait);
+                    int code = connection.getResponseCode();
+                    String type = connection.getContentType();
+                    String body = read(code >= 400 ? connection.getErrorStream() : connection.getInputStream());
+                    main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code,
+                            type == null ? "" : type, body));
+                } finally {
+                    connection.disconnect();
+                }
+            } catch (IOException | RuntimeException e) {
+                // dispatchErrorOccurredEvent moves itself to the main thread.
+                form.dispatchErrorOccurredEvent(this, "Get", 1101,
+                        "Unable to get a response with the specified URL: " + target);
+            }
+        }, "Web.Get").start();
+    }
+
+    private static String read(InputStream in) throws IOException {
+        if (in == null) {
+            return "";
+        }
+        try (InputStream stream = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = stream.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toString(StandardCharsets.UTF_8.name());
+        }
+    }
+}

@@ -110,6 +110,14 @@ public class runtime {
         }
     };
 
+    /** Compares texts character by character, so "012" and "12" differ. */
+    public static final Procedure string$Eq$Qu = new Procedure() {
+        @Override
+        public Object apply2(Object a, Object b) {
+            return a.toString().equals(b.toString());
+        }
+    };
+
     public static final Procedure string$Mnlength = new Procedure() {
         @Override
         public Object apply1(Object text) {
@@ -228,7 +236,9 @@ public class runtime {
                     args[i] = toJava(args[i], types[i]);
                 }
                 try {
-                    return method.invoke(target, args);
+                    Object result = method.invoke(target, args);
+                    // Reflection may box a boolean as a new object; blocks test against Boolean.FALSE itself.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }

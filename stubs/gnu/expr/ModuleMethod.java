@@ -70,25 +70,15 @@ public class ModuleMethod extends Procedure {
         return module.apply4(this, arg1, arg2, arg3, arg4);
     }
 
-    /** Spreads the arguments over the applyK of their count; longer calls go to matchN/applyN. */
+    /** Up to four arguments go to the applyK of their count; longer calls to matchN and applyN. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        switch (args.length) {
-        case 0:
-            return apply0();
-        case 1:
-            return apply1(args[0]);
-        case 2:
-            return apply2(args[0], args[1]);
-        case 3:
-            return apply3(args[0], args[1], args[2]);
-        case 4:
-            return apply4(args[0], args[1], args[2], args[3]);
-        default:
-            checkCount(args);
-            checkMatch(module.matchN(this, args, CallContext.getInstance()), args);
-            return module.applyN(this, args);
+        if (args.length <= 4) {
+            return super.applyN(args);
         }
+        checkCount(args);
+        checkMatch(module.matchN(this, args, CallContext.getInstance()), args);
+        return module.applyN(this, args);
     }
 
     private Object[] checkCount(Object[] args) {

@@ -1,3 +1,4 @@
+// Stand-in for the rooms' WiFi modules (a device that is not here): an HTTP server on 127.0.0.1.
 package valvadex.module;
 
 import com.sun.net.httpserver.HttpExchange;

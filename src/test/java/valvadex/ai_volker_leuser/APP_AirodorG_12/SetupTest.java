@@ -2,6 +2,7 @@ package valvadex.ai_volker_leuser.APP_AirodorG_12;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import valvadex.module.WifiModule;
 
@@ -216,10 +218,18 @@ public class SetupTest {
     }
 
     @Test
-    public void backClosesTheScreen() {
+    public void backClosesTheScreenAndALateAnswerLeavesTheNextScreenAlone() throws Exception {
         Setup setup = open();
+        click(setup.Button_Send);
         click(setup.Button_Back);
         assertTrue(setup.isFinishing());
+        Rooms rooms = RoomsTest.open();
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(ShadowAlertDialog.getLatestDialog());
+        assertFalse(rooms.isFinishing());
     }
 
     @Test

@@ -42,11 +42,12 @@ public final class EventDispatcher {
 
     /**
      * Offers the event to each name registered for it, then to the screen's generic handler
-     * (told whether a specific handler took it). Returns true when some handler took it.
+     * (told whether a specific handler took it). Returns true when some handler took it. A closed
+     * screen takes no more events: its handlers would act on the screen now in front.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
-        if (delegate == null) {
+        if (delegate == null || delegate instanceof Form && ((Form) delegate).isFinishing()) {
             return false;
         }
         // Copied, since a handler may (un)register names while we walk them.

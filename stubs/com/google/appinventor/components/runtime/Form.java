@@ -131,13 +131,17 @@ public abstract class Form extends AppInventorCompatActivity
 
     /**
      * Raises ErrorOccurred on this screen; with no handler for it the error is shown in an alert.
-     * Components may call this from a worker thread, so it moves itself to the UI thread.
+     * Components may call this from a worker thread, so it moves itself to the UI thread. A closed
+     * screen shows nothing, as it can show no alert.
      */
     public void dispatchErrorOccurredEvent(final Component component, final String functionName,
             final int errorNumber, final String message) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             new Handler(Looper.getMainLooper()).post(
                     () -> dispatchErrorOccurredEvent(component, functionName, errorNumber, message));
+            return;
+        }
+        if (isFinishing()) {
             return;
         }
         if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {

@@ -132,6 +132,13 @@ public class runtime {
         }
     };
 
+    public static final Procedure string$Mnreplace$Mnall = new Procedure() {
+        @Override
+        public Object apply3(Object text, Object segment, Object replacement) {
+            return text.toString().replace(segment.toString(), replacement.toString());
+        }
+    };
+
     public static final Procedure $Ls = new Procedure() {
         @Override
         public Object apply2(Object a, Object b) {

@@ -113,7 +113,8 @@ public class Setup extends Form implements Runnable {
     static final SimpleSymbol alignHorizontalSym, alignVerticalSym, heightSym, widthSym, pictureSym, textPropertySym,
             fontBoldSym, hintSym, textColorSym, visibleSym, textAlignmentSym, backgroundColorSym, minValueSym,
             maxValueSym, thumbPositionSym, timeoutSym, timerAlwaysFiresSym, timerEnabledSym, checkedSym,
-            elementsFromStringSym, selectionIndexSym, urlSym, getValueSym, storeValueSym, getSym;
+            elementsFromStringSym, selectionIndexSym, urlSym, getValueSym, storeValueSym, getSym,
+            uriEncodeSym;
     // Events, and handlers named "<component>$<event>".
     static final SimpleSymbol errorOccurredSym, initializeSym, clickSym, lostFocusSym, changedSym,
             positionChangedSym, afterSelectingSym, timerSym, gotTextSym, setupErrorOccurredSym, setupInitializeSym,
@@ -309,6 +310,7 @@ public class Setup extends Form implements Runnable {
             getValueSym = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             storeValueSym = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             getSym = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
+            uriEncodeSym = (SimpleSymbol) new SimpleSymbol("UriEncode").readResolve();
             errorOccurredSym = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1203,24 +1205,32 @@ public class Setup extends Form implements Runnable {
 
     /**
      * Fills Spinner_A_Raum with the six room names Rooms stores (RName1..RName6, or the defaults
-     * Raum1..Raum6), selects room g$Raum and loads its settings.
+     * Raum1..Raum6), selects room g$Raum and loads its settings. A comma in a name shows as ";", as
+     * the list is split at commas and each entry's place is its room number.
      */
     public Object Setup$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(spinnerARaumSym, elementsFromStringSym,
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] {
-                        runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName1", "Raum1"),
-                                textAnyTypes), ",",
-                        runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName2", "Raum2"),
-                                textAnyTypes), ",",
-                        runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName3", "Raum3"),
-                                textAnyTypes), ",",
-                        runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName4", "Raum4"),
-                                textAnyTypes), ",",
-                        runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName5", "Raum5"),
-                                textAnyTypes), ",",
-                        runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName6", "Raum6"),
-                                textAnyTypes)}, 0), textTypes11, "join"), textTypeSym);
+                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
+                                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName1", "Raum1"),
+                                        textAnyTypes), ",", ";"), textTypes3, "replace all"), ",",
+                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
+                                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName2", "Raum2"),
+                                        textAnyTypes), ",", ";"), textTypes3, "replace all"), ",",
+                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
+                                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName3", "Raum3"),
+                                        textAnyTypes), ",", ";"), textTypes3, "replace all"), ",",
+                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
+                                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName4", "Raum4"),
+                                        textAnyTypes), ",", ";"), textTypes3, "replace all"), ",",
+                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
+                                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName5", "Raum5"),
+                                        textAnyTypes), ",", ";"), textTypes3, "replace all"), ",",
+                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
+                                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName6", "Raum6"),
+                                        textAnyTypes), ",", ";"), textTypes3, "replace all")}, 0),
+                        textTypes11, "join"), textTypeSym);
         runtime.setAndCoerceProperty$Ex(spinnerARaumSym, selectionIndexSym,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(gRaumSym, Boolean.FALSE), numberSym);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pLadenSym, Boolean.FALSE));
@@ -1552,10 +1562,21 @@ public class Setup extends Form implements Runnable {
 
     /**
      * Sends the shown settings to the room's module, with "&pw=" only when a password was
-     * accepted.
+     * accepted. A tap on Senden leaves the focus in the password box, so the boxes are checked
+     * here as PasswordTextBox2$LostFocus does; with both empty no password is sent.
      */
     public Object Button_Send$Click() throws Throwable {
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                LList.list1(runtime.get$Mnproperty.apply2(passwordTextBox1Sym, textPropertySym)), textTypes1,
+                "is text empty?") == Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
+                        LList.list1(runtime.get$Mnproperty.apply2(passwordTextBox2Sym, textPropertySym)), textTypes1,
+                        "is text empty?") == Boolean.FALSE) {
+            PasswordTextBox2$LostFocus();
+        } else {
+            runtime.addGlobalVarToCurrentFormEnvironment(gPwSym, "");
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(gBefehlSym, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.makeList(new Object[] {
                         "stufe=", runtime.lookupGlobalVarInCurrentFormEnvironment(gStufeSym, Boolean.FALSE),
@@ -1570,7 +1591,9 @@ public class Setup extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(gBefehlSym, runtime.callYailPrimitive(
                     strings.string$Mnappend, LList.list3(
                             runtime.lookupGlobalVarInCurrentFormEnvironment(gBefehlSym, Boolean.FALSE), "&pw=",
-                            runtime.lookupGlobalVarInCurrentFormEnvironment(gPwSym, Boolean.FALSE)),
+                            runtime.callComponentMethod(web3Sym, uriEncodeSym, LList.list1(
+                                    runtime.lookupGlobalVarInCurrentFormEnvironment(gPwSym, Boolean.FALSE)),
+                                    textTypes1)),
                     textTypes3, "join"));
         }
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pSendenSym, Boolean.FALSE));

@@ -43,7 +43,7 @@ public class SetupTest {
         url = "http://127.0.0.1:" + module.port();
         Rooms rooms = RoomsTest.open();
         RoomsTest.type(rooms.TextBoxR1, "Küche");
-        RoomsTest.type(rooms.TextBoxR2, "Bad");
+        RoomsTest.type(rooms.TextBoxR2, "Bad, oben");
         RoomsTest.type(rooms.TextBox_URL1, url);
         rooms.Button_Save.getView().performClick();
         rooms.finish();
@@ -87,7 +87,7 @@ public class SetupTest {
         assertEquals("Setup", setup.getTitle().toString());
         android.widget.Spinner spinner = (android.widget.Spinner) setup.Spinner_A_Raum.getView();
         assertEquals(6, spinner.getCount());
-        assertEquals("Bad", spinner.getItemAtPosition(1));
+        assertEquals("Bad; oben", spinner.getItemAtPosition(1));
         assertEquals("Raum6", spinner.getItemAtPosition(5));
         assertEquals(1, setup.Spinner_A_Raum.SelectionIndex());
         assertEquals(url, global(setup, "g$URL").toString());
@@ -179,11 +179,16 @@ public class SetupTest {
         Setup setup = open();
         ((SeekBar) setup.Poti.getView()).setProgress(100);
         setup.Check_Dis.getView().performClick();
-        leave(setup.PasswordTextBox1, "geheim123");
-        leave(setup.PasswordTextBox2, "geheim123");
+        leave(setup.PasswordTextBox1, "geheim+123");
+        // A tap on Senden leaves the focus in the second box: it raises no LostFocus.
+        ((EditText) setup.PasswordTextBox2.getView()).setText("geheim+123");
         click(setup.Button_Send);
-        assertEquals("stufe=4&dis=1&fil=0&prio=0&sync=0&pw=geheim123", global(setup, "g$Befehl").toString());
+        assertEquals("stufe=4&dis=1&fil=0&prio=0&sync=0&pw=geheim%2B123", global(setup, "g$Befehl").toString());
         assertEquals("OK stufe=4 dis=1 fil=0 prio=0 sync=0", answer(setup));
+        leave(setup.PasswordTextBox1, "");
+        ((EditText) setup.PasswordTextBox2.getView()).setText("");
+        click(setup.Button_Send);
+        assertEquals("stufe=4&dis=1&fil=0&prio=0&sync=0", global(setup, "g$Befehl").toString());
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -44,6 +45,11 @@ public class Web implements Component {
 
     public int Timeout() {
         return timeout;
+    }
+
+    /** The text encoded for a URL's query, so the receiver decodes exactly that text. */
+    public String UriEncode(String text) {
+        return URLEncoder.encode(text, StandardCharsets.UTF_8);
     }
 
     public void Get() {

@@ -225,6 +225,7 @@ public class SetupTest {
     @Test
     public void backClosesTheScreenAndALateAnswerLeavesTheNextScreenAlone() throws Exception {
         Setup setup = open();
+        click(setup.Button_Save);
         click(setup.Button_Send);
         click(setup.Button_Back);
         assertTrue(setup.isFinishing());
@@ -235,6 +236,9 @@ public class SetupTest {
         }
         assertNull(ShadowAlertDialog.getLatestDialog());
         assertFalse(rooms.isFinishing());
+        // The closed screen's timer has ended: nothing is left queued.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test

@@ -12,10 +12,14 @@ public class Clock implements Component {
     private boolean alwaysFires = true;
     private int interval = 1000;
 
-    // One tick: the next one is queued first, so a handler that disables the timer cancels it.
+    // One tick: the next one is queued first, so a handler that disables the timer cancels it. A
+    // closed screen's timer ends.
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isFinishing()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             if (alwaysFires || !form.isPaused()) {
                 EventDispatcher.dispatchEvent(Clock.this, "Timer");

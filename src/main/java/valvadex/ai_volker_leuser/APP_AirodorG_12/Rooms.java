@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -60,7 +59,7 @@ public class Rooms extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod replThunk = null;
     /**
-     * Each component has two init thunks. run() passes the plain one on the REPL path and the Alt
+     * Each component but TinyDB1 has two init thunks. run() passes the plain one on the REPL path and the Alt
      * one when queuing for $define.
      */
     static ModuleMethod horizontalArrangement9Init = null;
@@ -776,9 +775,8 @@ public class Rooms extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(roomsSym));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(roomsSym), "-global-vars");
-        // The environment name is the form name plus "-global-vars", i.e. "Rooms-global-vars". A
-        // null append result is passed on as a null name.
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // The environment name is the form name plus "-global-vars", i.e. "Rooms-global-vars".
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         // The static reference stays null until $define finishes run() and assigns this instance.
         Rooms = null;
         form$Mnname$Mnsymbol = roomsSym;
@@ -813,8 +811,8 @@ public class Rooms extends Form implements Runnable {
         } else {
             addToEvents(roomsSym, initializeSym);
         }
-        // The field is cleared here and assigned later by $define, by name, once the component
-        // object exists.
+        // The field is cleared here and assigned by name once the component object exists: at
+        // once on the REPL path, else by $define.
         HorizontalArrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(roomsSym, horizontalArrangement9Class, horizontalArrangement9Sym, horizontalArrangement9Init), $result);
@@ -1045,7 +1043,8 @@ public class Rooms extends Form implements Runnable {
         }
         TinyDB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // No init thunk. Boolean.FALSE makes the init loop in $define skip TinyDB1.
+            // No init thunk. Boolean.FALSE makes addComponentWithinRepl, and the init loop in
+            // $define, skip TinyDB1.
             Values.writeValues(runtime.addComponentWithinRepl(roomsSym, tinyDb1Class, tinyDb1Sym, Boolean.FALSE), $result);
         } else {
             addToComponents(roomsSym, tinyDb1ClassAlt, tinyDb1Sym, Boolean.FALSE);
@@ -1624,21 +1623,11 @@ public class Rooms extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment is null or the name is unbound. The flag
-     * arithmetic works as follows. With a null environment, flag goes 1 then 2, the low bit is 0,
-     * and the default is returned without touching the environment. With a non-null environment,
-     * flag goes 0 then 1, the low bit is 1, and isBound decides.
+     * Returns default$Mnvalue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        boolean useBound = (flag & 1) != 0;
-        return (useBound ? form$Mnenvironment.isBound(name) : useBound) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -1729,17 +1718,12 @@ public class Rooms extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
+                    boolean isThisForm = this == componentObject;
                     // A permission failure is routed to PermissionDenied with the needed
                     // permission in every case but one. The exception is when the form itself
                     // raised PermissionNeeded; that case is reported through processException
                     // instead of being fed back into PermissionDenied.
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1770,9 +1754,6 @@ public class Rooms extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        // Starts true and is cleared only when the sender is not this form. The PermissionNeeded
-        // test below therefore matches dispatchEvent.
-        boolean isThisForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1784,10 +1765,8 @@ public class Rooms extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                boolean isThisForm = this == componentObject;
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -1835,12 +1814,10 @@ public class Rooms extends Form implements Runnable {
             addToFormEnvironment(roomsSym, this);
             // Unlike the other queues, this list is not reversed. addToEvents prepends, so events
             // are registered in the reverse of the order run() queued them.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object eventList = events; eventList != LList.Empty; eventList = eventPair.getCdr()) {
+            for (Object eventList = events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) eventList;
-                    eventList = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventList);
                 }
@@ -1862,7 +1839,6 @@ public class Rooms extends Form implements Runnable {
                 for (Object afterCreationList = lists.reverse(form$Mndo$Mnafter$Mncreation); afterCreationList != LList.Empty; afterCreationList = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) afterCreationList;
-                        afterCreationList = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, afterCreationList);
                     }
@@ -1871,24 +1847,20 @@ public class Rooms extends Form implements Runnable {
                     // component is created.
                     misc.force(afterCreationPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object descriptorList = component$Mndescriptors; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
+                for (Object descriptorList = components; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) descriptorList;
-                        descriptorList = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptorList);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -1906,7 +1878,6 @@ public class Rooms extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -1918,7 +1889,6 @@ public class Rooms extends Form implements Runnable {
                 for (Object varValList = var$Mnval$Mnpairs; varValList != LList.Empty; varValList = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) varValList;
-                        varValList = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varValList);
                     }
@@ -1928,7 +1898,6 @@ public class Rooms extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1936,17 +1905,14 @@ public class Rooms extends Form implements Runnable {
                     // variable's value.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object initList = component$Mndescriptors; initList != LList.Empty; initList = initPair.getCdr()) {
+                for (Object initList = components; initList != LList.Empty; initList = initPair.getCdr()) {
                     try {
                         initPair = (Pair) initList;
-                        initList = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initList);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no init thunk. TinyDB1 is queued that
                     // way.
@@ -1958,19 +1924,16 @@ public class Rooms extends Form implements Runnable {
                 // Reuses the same ordered list. Initialize runs only after every component exists
                 // and has its designer properties, so an Initialize handler may read any
                 // component.
-                for (Object initializeList = component$Mndescriptors; initializeList != LList.Empty; initializeList = initializePair.getCdr()) {
+                for (Object initializeList = components; initializeList != LList.Empty; initializeList = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) initializeList;
-                        initializeList = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initializeList);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -1985,15 +1948,12 @@ public class Rooms extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) remaining;
-                remaining = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, remaining);
             }
@@ -2009,7 +1969,7 @@ public class Rooms extends Form implements Runnable {
             // joined in argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2030,7 +1990,7 @@ public class Rooms extends Form implements Runnable {
         ModuleInfo.register(this);
         Rooms$frame frame = new Rooms$frame();
         frame.$main = this;
-        // In the third argument, Kawa packs the argument count as (max << 12) | min. For example,
+        // In the fourth argument, Kawa packs the argument count as (max << 12) | min. For example,
         // 4097 means exactly one argument, 8194 exactly two, 16388 exactly four, and 8193 one or
         // two, matching both lookupInFormEnvironment overloads. The second argument selects which
         // body the frame runs, so each number must stay with its method.
@@ -2134,8 +2094,8 @@ public class Rooms extends Form implements Runnable {
     }
 
     /**
-     * The default is Boolean.FALSE, which is the sentinel that dispatchGenericEvent and the
-     * $define loops compare against.
+     * The default is Boolean.FALSE, which is the sentinel that dispatchGenericEvent compares
+     * against.
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);

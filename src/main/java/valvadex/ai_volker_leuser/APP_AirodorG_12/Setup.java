@@ -73,7 +73,7 @@ public class Setup extends Form implements Runnable {
     static ModuleMethod pLadenThunk, pLadenProc, pAnzeigenThunk, pAnzeigenProc, pSpeichernThunk, pSpeichernProc,
             pWerkThunk, pWerkProc, pSendenThunk, pSendenProc;
     /**
-     * Each component has two init thunks. run() passes the plain one on the REPL path and the Alt
+     * Each component but TinyDB1 has two init thunks. run() passes the plain one on the REPL path and the Alt
      * one when queuing for $define.
      */
     static ModuleMethod horizontalArrangement1Init, horizontalArrangement1InitAlt, image1Init, image1InitAlt,
@@ -432,8 +432,8 @@ public class Setup extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(setupSym));
         FString globalVarsName = strings.stringAppend(misc.symbol$To$String(setupSym), "-global-vars");
-        // "Setup-global-vars"; a null append result is passed on as a null name.
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        // "Setup-global-vars".
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
         // The static reference stays null until $define finishes run() and assigns this instance.
         Setup = null;
         form$Mnname$Mnsymbol = setupSym;
@@ -963,7 +963,8 @@ public class Setup extends Form implements Runnable {
         }
         TinyDB1 = null;
         if (repl) {
-            // No init thunk. Boolean.FALSE makes the init loop in $define skip TinyDB1.
+            // No init thunk. Boolean.FALSE makes addComponentWithinRepl, and the init loop in
+            // $define, skip TinyDB1.
             Values.writeValues(runtime.addComponentWithinRepl(setupSym, tinyDbClass, tinyDb1Sym, Boolean.FALSE),
                     $result);
         } else {
@@ -1838,15 +1839,8 @@ public class Setup extends Form implements Runnable {
      * Returns default$Mnvalue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        boolean useBound = (flag & 1) != 0;
-        return (useBound ? form$Mnenvironment.isBound(name) : useBound) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     /**
@@ -1924,13 +1918,8 @@ public class Setup extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm;
-                    if (this == componentObject) {
-                        isThisForm = true;
-                    } else {
-                        isThisForm = false;
-                    }
-                    if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                    boolean isThisForm = this == componentObject;
+                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1959,7 +1948,6 @@ public class Setup extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        boolean isThisForm = true;
         SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
                 getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
@@ -1971,10 +1959,8 @@ public class Setup extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this != componentObject) {
-                    isThisForm = false;
-                }
-                if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+                boolean isThisForm = this == componentObject;
+                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
@@ -2016,12 +2002,10 @@ public class Setup extends Form implements Runnable {
             // Bound before the component loop: every top-level component names setupSym as its
             // container.
             addToFormEnvironment(setupSym, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object eventList = events; eventList != LList.Empty; eventList = eventPair.getCdr()) {
+            for (Object eventList = events$Mnto$Mnregister; eventList != LList.Empty; eventList = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) eventList;
-                    eventList = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, eventList);
                 }
@@ -2039,30 +2023,25 @@ public class Setup extends Form implements Runnable {
                 for (Object afterCreationList = lists.reverse(form$Mndo$Mnafter$Mncreation); afterCreationList != LList.Empty; afterCreationList = afterCreationPair.getCdr()) {
                     try {
                         afterCreationPair = (Pair) afterCreationList;
-                        afterCreationList = afterCreationPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, afterCreationList);
                     }
                     misc.force(afterCreationPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair descriptorPair;
-                for (Object descriptorList = component$Mndescriptors; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
+                for (Object descriptorList = components; descriptorList != LList.Empty; descriptorList = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) descriptorList;
-                        descriptorList = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptorList);
                     }
                     Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -2073,7 +2052,6 @@ public class Setup extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -2084,7 +2062,6 @@ public class Setup extends Form implements Runnable {
                 for (Object varValList = var$Mnval$Mnpairs; varValList != LList.Empty; varValList = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) varValList;
-                        varValList = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, varValList);
                     }
@@ -2094,23 +2071,19 @@ public class Setup extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object initList = component$Mndescriptors; initList != LList.Empty; initList = initPair.getCdr()) {
+                for (Object initList = components; initList != LList.Empty; initList = initPair.getCdr()) {
                     try {
                         initPair = (Pair) initList;
-                        initList = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initList);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component without init thunk (TinyDB1).
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -2118,19 +2091,16 @@ public class Setup extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                for (Object initializeList = component$Mndescriptors; initializeList != LList.Empty; initializeList = initializePair.getCdr()) {
+                for (Object initializeList = components; initializeList != LList.Empty; initializeList = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) initializeList;
-                        initializeList = initializePair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, initializeList);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
-                return;
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
@@ -2144,7 +2114,7 @@ public class Setup extends Form implements Runnable {
         ModuleInfo.register(this);
         Setup$frame frame = new Setup$frame();
         frame.$main = this;
-        // In the third argument, Kawa packs the argument count as (max << 12) | min: 0 none, 4097
+        // In the fourth argument, Kawa packs the argument count as (max << 12) | min: 0 none, 4097
         // exactly one, 8194 two, 16388 four, 8193 one or two (both lookupInFormEnvironment
         // overloads). The second is the selector Setup$frame routes on, so each number must stay
         // with its method.
@@ -2287,7 +2257,7 @@ public class Setup extends Form implements Runnable {
     }
 
     /**
-     * The default is Boolean.FALSE, the sentinel dispatchGenericEvent and $define compare against.
+     * The default is Boolean.FALSE, the sentinel dispatchGenericEvent compares against.
      */
     public Object lookupInFormEnvironment(Symbol symbol) {
         return lookupInFormEnvironment(symbol, Boolean.FALSE);

@@ -468,7 +468,6 @@ public class Rooms$frame extends ModuleBody
     default:
       return super.apply1(method, arg);
     case 5:
-      Rooms rooms1 = this.$main;
       Symbol symbol1;
       try
       {
@@ -479,9 +478,8 @@ public class Rooms$frame extends ModuleBody
         // WrongType names the Scheme-level procedure and the 1-based argument position.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return rooms1.lookupInFormEnvironment(symbol1);
+      return this.$main.lookupInFormEnvironment(symbol1);
     case 7:
-      Rooms rooms2 = this.$main;
       Symbol symbol2;
       try
       {
@@ -492,7 +490,7 @@ public class Rooms$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The primitive boolean is boxed into the shared Boolean constants.
-      if (rooms2.isBoundInFormEnvironment(symbol2))
+      if (this.$main.isBoundInFormEnvironment(symbol2))
         return Boolean.TRUE;
       return Boolean.FALSE;
     case 3:
@@ -504,7 +502,6 @@ public class Rooms$frame extends ModuleBody
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 2:
-      Rooms rooms3 = this.$main;
       Bundle bundle;
       try
       {
@@ -514,7 +511,7 @@ public class Rooms$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      rooms3.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 13:
       this.$main.sendError(arg);
@@ -535,7 +532,6 @@ public class Rooms$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 4:
-      Rooms rooms1 = this.$main;
       Symbol symbol1;
       try
       {
@@ -545,10 +541,9 @@ public class Rooms$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      rooms1.addToFormEnvironment(symbol1, arg2);
+      this.$main.addToFormEnvironment(symbol1, arg2);
       return Values.empty;
     case 5:
-      Rooms rooms2 = this.$main;
       Symbol symbol2;
       try
       {
@@ -558,9 +553,8 @@ public class Rooms$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return rooms2.lookupInFormEnvironment(symbol2, arg2);
+      return this.$main.lookupInFormEnvironment(symbol2, arg2);
     case 8:
-      Rooms rooms3 = this.$main;
       Symbol symbol3;
       try
       {
@@ -570,7 +564,7 @@ public class Rooms$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      rooms3.addToGlobalVarEnvironment(symbol3, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol3, arg2);
       return Values.empty;
     case 9:
       this.$main.addToEvents(arg1, arg2);
@@ -593,7 +587,6 @@ public class Rooms$frame extends ModuleBody
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 15:
-      Rooms rooms2 = this.$main;
       Component component;
       try
       {
@@ -632,11 +625,10 @@ public class Rooms$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is boxed so the caller can test it as a Scheme value.
-      if (rooms2.dispatchEvent(component, componentName, eventName, eventArgs))
+      if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs))
         return Boolean.TRUE;
       return Boolean.FALSE;
     case 16:
-      Rooms rooms1 = this.$main;
       Component genericComponent;
       try
       {
@@ -656,9 +648,7 @@ public class Rooms$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Any value other than Boolean.FALSE counts as true
-      boolean flag = false;
-      if (arg3 != Boolean.FALSE)
-        flag = true;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] genericArgs;
       try
       {
@@ -668,7 +658,7 @@ public class Rooms$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      rooms1.dispatchGenericEvent(genericComponent, genericEventName, flag, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     case 10:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);

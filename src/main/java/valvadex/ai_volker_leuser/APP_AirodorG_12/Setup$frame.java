@@ -607,13 +607,11 @@ public class Setup$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object arg) throws Throwable
   {
-    Object result;
     switch (method.selector)
     {
     default:
       return super.apply1(method, arg);
     case 5:
-      Setup setup1 = this.$main;
       Symbol symbol1;
       try
       {
@@ -625,9 +623,8 @@ public class Setup$frame extends ModuleBody
         // error points at the caller's argument rather than at this class.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return setup1.lookupInFormEnvironment(symbol1);
+      return this.$main.lookupInFormEnvironment(symbol1);
     case 7:
-      Setup setup2 = this.$main;
       Symbol symbol2;
       try
       {
@@ -638,26 +635,22 @@ public class Setup$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The handler returns a primitive boolean, so it is boxed into the shared Boolean constants.
-      if (setup2.isBoundInFormEnvironment(symbol2))
+      if (this.$main.isBoundInFormEnvironment(symbol2))
         return Boolean.TRUE;
       return Boolean.FALSE;
     case 3:
       this.$main.androidLogForm(arg);
       return Values.empty;
     case 1:
-      result = this.$main.getSimpleName(arg);
-      return result;
+      return this.$main.getSimpleName(arg);
     case 95:
-      result = this.$main.Poti$PositionChanged(arg);
-      return result;
+      return this.$main.Poti$PositionChanged(arg);
     case 103:
-      result = this.$main.Spinner_A_Raum$AfterSelecting(arg);
-      return result;
+      return this.$main.Spinner_A_Raum$AfterSelecting(arg);
     case 12:
       this.$main.addToFormDoAfterCreation(arg);
       return Values.empty;
     case 2:
-      Setup setup3 = this.$main;
       Bundle bundle;
       try
       {
@@ -667,7 +660,7 @@ public class Setup$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      setup3.onCreate(bundle);
+      this.$main.onCreate(bundle);
       return Values.empty;
     case 13:
       this.$main.sendError(arg);
@@ -689,7 +682,6 @@ public class Setup$frame extends ModuleBody
     default:
       return super.apply2(method, arg1, arg2);
     case 4:
-      Setup setup1 = this.$main;
       Symbol symbol1;
       try
       {
@@ -699,10 +691,9 @@ public class Setup$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      setup1.addToFormEnvironment(symbol1, arg2);
+      this.$main.addToFormEnvironment(symbol1, arg2);
       return Values.empty;
     case 5:
-      Setup setup2 = this.$main;
       Symbol symbol2;
       try
       {
@@ -712,9 +703,8 @@ public class Setup$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return setup2.lookupInFormEnvironment(symbol2, arg2);
+      return this.$main.lookupInFormEnvironment(symbol2, arg2);
     case 8:
-      Setup setup3 = this.$main;
       Symbol symbol3;
       try
       {
@@ -724,7 +714,7 @@ public class Setup$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      setup3.addToGlobalVarEnvironment(symbol3, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol3, arg2);
       return Values.empty;
     case 9:
       this.$main.addToEvents(arg1, arg2);
@@ -739,18 +729,15 @@ public class Setup$frame extends ModuleBody
   }
 
   /**
-   * Runs a four-argument selector. Cases 15 and 16 return directly. The others assign result and
-   * break to the single return at the end.
+   * Runs a four-argument selector.
    */
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-    Object result;
     switch (method.selector)
     {
     default:
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 15:
-      Setup setup2 = this.$main;
       Component component;
       try
       {
@@ -790,11 +777,10 @@ public class Setup$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is boxed so the caller can test it as a Scheme value.
-      if (setup2.dispatchEvent(component, componentName, eventName, eventArgs))
+      if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs))
         return Boolean.TRUE;
       return Boolean.FALSE;
     case 16:
-      Setup setup1 = this.$main;
       Component genericComponent;
       try
       {
@@ -814,9 +800,7 @@ public class Setup$frame extends ModuleBody
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
       // Any value other than Boolean.FALSE counts as true
-      boolean flag = false;
-      if (arg3 != Boolean.FALSE)
-        flag = true;
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
       Object[] genericArgs;
       try
       {
@@ -826,21 +810,16 @@ public class Setup$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      setup1.dispatchGenericEvent(genericComponent, genericEventName, flag, genericArgs);
+      this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       return Values.empty;
     case 46:
       // Event handlers receive the four arguments untyped, exactly as they were passed.
-      result = this.$main.Setup$ErrorOccurred(arg1, arg2, arg3, arg4);
-      break;
+      return this.$main.Setup$ErrorOccurred(arg1, arg2, arg3, arg4);
     case 135:
-      result = this.$main.Web3$GotText(arg1, arg2, arg3, arg4);
-      break;
-    // Case 10 is the last label. addToComponents returns nothing, so result is set to Values.empty
-    // to keep the shared return defined.
+      return this.$main.Web3$GotText(arg1, arg2, arg3, arg4);
     case 10:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 }

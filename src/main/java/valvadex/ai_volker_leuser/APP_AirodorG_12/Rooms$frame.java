@@ -134,7 +134,7 @@ public class Rooms$frame extends ModuleBody
       this.$main.$define();
       return Values.empty;
     case 20:
-      return Rooms.replSetup();
+      return Rooms.formProps();
     case 21:
       return this.$main.Rooms$Initialize();
     case 22:

@@ -57,7 +57,7 @@ public class Rooms extends Form implements Runnable {
      * Assigned in the constructor, so these are null until the first Rooms is constructed.
      */
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod replThunk = null;
+    static ModuleMethod formPropsThunk = null;
     /**
      * Each component but TinyDB1 has two init thunks. run() passes the plain one on the REPL path and the Alt
      * one when queuing for $define.
@@ -185,18 +185,18 @@ public class Rooms extends Form implements Runnable {
     static final SimpleSymbol timerEnabledSym;
     static final SimpleSymbol clock1Sym;
     static final SimpleSymbol textTypeSym;
-    static final PairWithPosition saveArg12;
-    static final PairWithPosition saveArg11;
-    static final PairWithPosition saveArg10;
-    static final PairWithPosition saveArg9;
-    static final PairWithPosition saveArg8;
-    static final PairWithPosition saveArg7;
-    static final PairWithPosition saveArg6;
-    static final PairWithPosition saveArg5;
-    static final PairWithPosition saveArg4;
-    static final PairWithPosition saveArg3;
-    static final PairWithPosition saveArg2;
-    static final PairWithPosition saveArg1;
+    static final PairWithPosition storeValueTypes12;
+    static final PairWithPosition storeValueTypes11;
+    static final PairWithPosition storeValueTypes10;
+    static final PairWithPosition storeValueTypes9;
+    static final PairWithPosition storeValueTypes8;
+    static final PairWithPosition storeValueTypes7;
+    static final PairWithPosition storeValueTypes6;
+    static final PairWithPosition storeValueTypes5;
+    static final PairWithPosition storeValueTypes4;
+    static final PairWithPosition storeValueTypes3;
+    static final PairWithPosition storeValueTypes2;
+    static final PairWithPosition storeValueTypes1;
     static final SimpleSymbol storeValueSym;
     static final FString buttonSaveClassAlt;
     static final IntNum buttonSaveWidth;
@@ -307,38 +307,38 @@ public class Rooms extends Form implements Runnable {
     static final SimpleSymbol widthSym;
     static final IntNum horizontalArrangement9Height;
     static final SimpleSymbol heightSym;
-    static final IntNum alignVerticalTwo;
+    static final IntNum alignVerticalCenter;
     static final SimpleSymbol alignVerticalSym;
     static final SimpleSymbol numberSym;
-    static final IntNum alignHorizontalThree;
+    static final IntNum alignHorizontalCenter;
     static final SimpleSymbol alignHorizontalSym;
     static final SimpleSymbol horizontalArrangement9Sym;
     static final FString horizontalArrangement9Class;
     static final SimpleSymbol initializeSym;
     static final SimpleSymbol roomsInitializeSym;
-    static final PairWithPosition initArg12;
+    static final PairWithPosition getValueTypes12;
     static final SimpleSymbol textBoxUrl6Sym;
-    static final PairWithPosition initArg11;
+    static final PairWithPosition getValueTypes11;
     static final SimpleSymbol textBoxUrl5Sym;
-    static final PairWithPosition initArg10;
+    static final PairWithPosition getValueTypes10;
     static final SimpleSymbol textBoxUrl4Sym;
-    static final PairWithPosition initArg9;
+    static final PairWithPosition getValueTypes9;
     static final SimpleSymbol textBoxUrl3Sym;
-    static final PairWithPosition initArg8;
+    static final PairWithPosition getValueTypes8;
     static final SimpleSymbol textBoxUrl2Sym;
-    static final PairWithPosition initArg7;
+    static final PairWithPosition getValueTypes7;
     static final SimpleSymbol textBoxUrl1Sym;
-    static final PairWithPosition initArg6;
+    static final PairWithPosition getValueTypes6;
     static final SimpleSymbol textBoxR6Sym;
-    static final PairWithPosition initArg5;
+    static final PairWithPosition getValueTypes5;
     static final SimpleSymbol textBoxR5Sym;
-    static final PairWithPosition initArg4;
+    static final PairWithPosition getValueTypes4;
     static final SimpleSymbol textBoxR4Sym;
-    static final PairWithPosition initArg3;
+    static final PairWithPosition getValueTypes3;
     static final SimpleSymbol textBoxR3Sym;
-    static final PairWithPosition initArg2;
+    static final PairWithPosition getValueTypes2;
     static final SimpleSymbol textBoxR2Sym;
-    static final PairWithPosition initArg1;
+    static final PairWithPosition getValueTypes1;
     static final SimpleSymbol getValueSym;
     static final SimpleSymbol tinyDb1Sym;
     static final SimpleSymbol textPropertySym;
@@ -469,75 +469,75 @@ public class Rooms extends Form implements Runnable {
             timerEnabledSym = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             clock1Sym = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             textTypeSym = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // The saveArg lists are built from 12 down to 1, but each number matches its use:
-            // saveArg1 goes with tag RName1, and saveArg12 with URL6.
-            saveArg12 = PairWithPosition.make(textTypeSym,
+            // The storeValueTypes lists are built from 12 down to 1, but each number matches its
+            // use: storeValueTypes1 goes with tag RName1, and storeValueTypes12 with URL6.
+            storeValueTypes12 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1328538),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1328532);
-            saveArg11 = PairWithPosition.make(textTypeSym,
+            storeValueTypes11 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1328418),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1328412);
-            saveArg10 = PairWithPosition.make(textTypeSym,
+            storeValueTypes10 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1328298),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1328292);
-            saveArg9 = PairWithPosition.make(textTypeSym,
+            storeValueTypes9 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1328178),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1328172);
-            saveArg8 = PairWithPosition.make(textTypeSym,
+            storeValueTypes8 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1328058),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1328052);
-            saveArg7 = PairWithPosition.make(textTypeSym,
+            storeValueTypes7 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1327938),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1327932);
-            saveArg6 = PairWithPosition.make(textTypeSym,
+            storeValueTypes6 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1327818),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1327812);
-            saveArg5 = PairWithPosition.make(textTypeSym,
+            storeValueTypes5 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1327699),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1327693);
-            saveArg4 = PairWithPosition.make(textTypeSym,
+            storeValueTypes4 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1327580),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1327574);
-            saveArg3 = PairWithPosition.make(textTypeSym,
+            storeValueTypes3 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1327461),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1327455);
-            saveArg2 = PairWithPosition.make(textTypeSym,
+            storeValueTypes2 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1327342),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1327336);
-            saveArg1 = PairWithPosition.make(textTypeSym,
+            storeValueTypes1 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     1327223),
@@ -653,93 +653,93 @@ public class Rooms extends Form implements Runnable {
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement9Height = IntNum.make(-1014);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            alignVerticalTwo = IntNum.make(2);
+            alignVerticalCenter = IntNum.make(2);
             alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             numberSym = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            alignHorizontalThree = IntNum.make(3);
+            alignHorizontalCenter = IntNum.make(3);
             alignHorizontalSym = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement9Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
             horizontalArrangement9Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             roomsInitializeSym = (SimpleSymbol) new SimpleSymbol("Rooms$Initialize").readResolve();
-            initArg12 = PairWithPosition.make(textTypeSym,
+            getValueTypes12 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     71425),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     71419);
             textBoxUrl6Sym = (SimpleSymbol) new SimpleSymbol("TextBox_URL6").readResolve();
-            initArg11 = PairWithPosition.make(textTypeSym,
+            getValueTypes11 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     71268),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     71262);
             textBoxUrl5Sym = (SimpleSymbol) new SimpleSymbol("TextBox_URL5").readResolve();
-            initArg10 = PairWithPosition.make(textTypeSym,
+            getValueTypes10 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     71111),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     71105);
             textBoxUrl4Sym = (SimpleSymbol) new SimpleSymbol("TextBox_URL4").readResolve();
-            initArg9 = PairWithPosition.make(textTypeSym,
+            getValueTypes9 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70954),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70948);
             textBoxUrl3Sym = (SimpleSymbol) new SimpleSymbol("TextBox_URL3").readResolve();
-            initArg8 = PairWithPosition.make(textTypeSym,
+            getValueTypes8 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70797),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70791);
             textBoxUrl2Sym = (SimpleSymbol) new SimpleSymbol("TextBox_URL2").readResolve();
-            initArg7 = PairWithPosition.make(textTypeSym,
+            getValueTypes7 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70640),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70634);
             textBoxUrl1Sym = (SimpleSymbol) new SimpleSymbol("TextBox_URL1").readResolve();
-            initArg6 = PairWithPosition.make(textTypeSym,
+            getValueTypes6 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70483),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70477);
             textBoxR6Sym = (SimpleSymbol) new SimpleSymbol("TextBoxR6").readResolve();
-            initArg5 = PairWithPosition.make(textTypeSym,
+            getValueTypes5 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70340),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70334);
             textBoxR5Sym = (SimpleSymbol) new SimpleSymbol("TextBoxR5").readResolve();
-            initArg4 = PairWithPosition.make(textTypeSym,
+            getValueTypes4 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70197),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70191);
             textBoxR4Sym = (SimpleSymbol) new SimpleSymbol("TextBoxR4").readResolve();
-            initArg3 = PairWithPosition.make(textTypeSym,
+            getValueTypes3 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70054),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     70048);
             textBoxR3Sym = (SimpleSymbol) new SimpleSymbol("TextBoxR3").readResolve();
-            initArg2 = PairWithPosition.make(textTypeSym,
+            getValueTypes2 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     69911),
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     69905);
             textBoxR2Sym = (SimpleSymbol) new SimpleSymbol("TextBoxR2").readResolve();
-            initArg1 = PairWithPosition.make(textTypeSym,
+            getValueTypes1 = PairWithPosition.make(textTypeSym,
                     PairWithPosition.make(anySym, LList.Empty,
                     "/tmp/1692291201495_0.3549151596621404-0/youngandroidproject/../src/valvadex/ai_example_user/APP_AirodorG_12/Rooms.yail",
                     69768),
@@ -795,7 +795,7 @@ public class Rooms extends Form implements Runnable {
         } else {
             // Deferred form properties. $define forces this Promise before any component is
             // created.
-            addToFormDoAfterCreation(new Promise(replThunk));
+            addToFormDoAfterCreation(new Promise(formPropsThunk));
         }
         // Handler symbols take the form "<component>$<event>". lookupHandler builds the lookup
         // name through EventDispatcher.makeFullEventName, so these symbols must match that form or
@@ -1071,9 +1071,10 @@ public class Rooms extends Form implements Runnable {
     }
 
     /**
-     * Sets the same four form properties as the REPL branch in run(). Keep both places identical.
+     * The form properties on the queued path, where $define forces them before any component is
+     * created. The REPL branch in run() sets the same four.
      */
-    static Object replSetup() throws Throwable {
+    static Object formProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(roomsSym, appNameSym, "APP_AirodorG_01", textTypeSym);
         runtime.setAndCoerceProperty$Ex(roomsSym, showListsAsJsonSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(roomsSym, sizingSym, "Responsive", textTypeSym);
@@ -1091,32 +1092,32 @@ public class Rooms extends Form implements Runnable {
         // Makes this form the current one before any property is set or method called, as every
         // handler here does.
         runtime.setThisForm();
-        // initArg1 through initArg12 give the argument types (text, any) for GetValue's tag and
-        // default. They are used in the same order as the tags.
+        // getValueTypes1 through getValueTypes12 give the argument types (text, any) for
+        // GetValue's tag and default. They are used in the same order as the tags.
         runtime.setAndCoerceProperty$Ex(textBoxR1Sym, textPropertySym,
-                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName1", "Raum1"), initArg1), textTypeSym);
+                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName1", "Raum1"), getValueTypes1), textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxR2Sym, textPropertySym,
-                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName2", "Raum2"), initArg2), textTypeSym);
+                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName2", "Raum2"), getValueTypes2), textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxR3Sym, textPropertySym,
-                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName3", "Raum3"), initArg3), textTypeSym);
+                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName3", "Raum3"), getValueTypes3), textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxR4Sym, textPropertySym,
-                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName4", "Raum4"), initArg4), textTypeSym);
+                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName4", "Raum4"), getValueTypes4), textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxR5Sym, textPropertySym,
-                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName5", "Raum5"), initArg5), textTypeSym);
+                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName5", "Raum5"), getValueTypes5), textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxR6Sym, textPropertySym,
-                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName6", "Raum6"), initArg6), textTypeSym);
+                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("RName6", "Raum6"), getValueTypes6), textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxUrl1Sym, textPropertySym,
-                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("URL1", "http://192.168.4.1"), initArg7), textTypeSym);
+                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("URL1", "http://192.168.4.1"), getValueTypes7), textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxUrl2Sym, textPropertySym,
-                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("URL2", "http://192.168.4.1"), initArg8), textTypeSym);
+                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("URL2", "http://192.168.4.1"), getValueTypes8), textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxUrl3Sym, textPropertySym,
-                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("URL3", "http://192.168.4.1"), initArg9), textTypeSym);
+                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("URL3", "http://192.168.4.1"), getValueTypes9), textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxUrl4Sym, textPropertySym,
-                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("URL4", "http://192.168.4.1"), initArg10), textTypeSym);
+                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("URL4", "http://192.168.4.1"), getValueTypes10), textTypeSym);
         runtime.setAndCoerceProperty$Ex(textBoxUrl5Sym, textPropertySym,
-                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("URL5", "http://192.168.4.1"), initArg11), textTypeSym);
+                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("URL5", "http://192.168.4.1"), getValueTypes11), textTypeSym);
         return runtime.setAndCoerceProperty$Ex(textBoxUrl6Sym, textPropertySym,
-                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("URL6", "http://192.168.4.1"), initArg12), textTypeSym);
+                runtime.callComponentMethod(tinyDb1Sym, getValueSym, LList.list2("URL6", "http://192.168.4.1"), getValueTypes12), textTypeSym);
     }
 
     /**
@@ -1124,15 +1125,15 @@ public class Rooms extends Form implements Runnable {
      * well.
      */
     static Object horizontalArrangement9Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignHorizontalSym, alignHorizontalThree, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignHorizontalSym, alignHorizontalCenter, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, heightSym, horizontalArrangement9Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, fillParentWidth, numberSym);
     }
 
     static Object horizontalArrangement9PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignHorizontalSym, alignHorizontalThree, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignHorizontalSym, alignHorizontalCenter, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, heightSym, horizontalArrangement9Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, fillParentWidth, numberSym);
     }
@@ -1161,13 +1162,13 @@ public class Rooms extends Form implements Runnable {
     }
 
     static Object horizontalArrangement17Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, heightSym, horizontalArrangement17Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, widthSym, fillParentWidth, numberSym);
     }
 
     static Object horizontalArrangement17PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, heightSym, horizontalArrangement17Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement17Sym, widthSym, fillParentWidth, numberSym);
     }
@@ -1193,13 +1194,13 @@ public class Rooms extends Form implements Runnable {
     }
 
     static Object horizontalArrangement1Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentWidth, numberSym);
     }
 
     static Object horizontalArrangement1PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, horizontalArrangement1Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentWidth, numberSym);
     }
@@ -1236,13 +1237,13 @@ public class Rooms extends Form implements Runnable {
     }
 
     static Object horizontalArrangement4Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, horizontalArrangement4Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParentWidth, numberSym);
     }
 
     static Object horizontalArrangement4PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, heightSym, horizontalArrangement4Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Sym, widthSym, fillParentWidth, numberSym);
     }
@@ -1272,13 +1273,13 @@ public class Rooms extends Form implements Runnable {
     }
 
     static Object horizontalArrangement5Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, horizontalArrangement5Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParentWidth, numberSym);
     }
 
     static Object horizontalArrangement5PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, heightSym, horizontalArrangement5Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Sym, widthSym, fillParentWidth, numberSym);
     }
@@ -1308,13 +1309,13 @@ public class Rooms extends Form implements Runnable {
     }
 
     static Object horizontalArrangement6Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, horizontalArrangement6Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, fillParentWidth, numberSym);
     }
 
     static Object horizontalArrangement6PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, heightSym, horizontalArrangement6Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, fillParentWidth, numberSym);
     }
@@ -1344,13 +1345,13 @@ public class Rooms extends Form implements Runnable {
     }
 
     static Object horizontalArrangement7Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, heightSym, horizontalArrangement7Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, fillParentWidth, numberSym);
     }
 
     static Object horizontalArrangement7PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, heightSym, horizontalArrangement7Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, fillParentWidth, numberSym);
     }
@@ -1380,13 +1381,13 @@ public class Rooms extends Form implements Runnable {
     }
 
     static Object horizontalArrangement8Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, heightSym, horizontalArrangement8Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, fillParentWidth, numberSym);
     }
 
     static Object horizontalArrangement8PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, heightSym, horizontalArrangement8Height, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, fillParentWidth, numberSym);
     }
@@ -1426,12 +1427,12 @@ public class Rooms extends Form implements Runnable {
     }
 
     static Object horizontalArrangement10Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, alignHorizontalSym, alignHorizontalThree, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, alignHorizontalSym, alignHorizontalCenter, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, widthSym, fillParentWidth, numberSym);
     }
 
     static Object horizontalArrangement10PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, alignHorizontalSym, alignHorizontalThree, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, alignHorizontalSym, alignHorizontalCenter, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Sym, widthSym, fillParentWidth, numberSym);
     }
 
@@ -1474,34 +1475,35 @@ public class Rooms extends Form implements Runnable {
 
     /**
      * Reads each text box at click time and stores it under the same tag Rooms$Initialize reads
-     * back. saveArg1 through saveArg12 give the (text, any) types of StoreValue's two arguments.
+     * back. storeValueTypes1 through storeValueTypes12 give the (text, any) types of StoreValue's
+     * two arguments.
      */
     public Object Button_Save$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("RName1", runtime.get$Mnproperty.apply2(textBoxR1Sym, textPropertySym)),
-                saveArg1);
+                storeValueTypes1);
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("RName2", runtime.get$Mnproperty.apply2(textBoxR2Sym, textPropertySym)),
-                saveArg2);
+                storeValueTypes2);
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("RName3", runtime.get$Mnproperty.apply2(textBoxR3Sym, textPropertySym)),
-                saveArg3);
+                storeValueTypes3);
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("RName4", runtime.get$Mnproperty.apply2(textBoxR4Sym, textPropertySym)),
-                saveArg4);
+                storeValueTypes4);
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("RName5", runtime.get$Mnproperty.apply2(textBoxR5Sym, textPropertySym)),
-                saveArg5);
+                storeValueTypes5);
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("RName6", runtime.get$Mnproperty.apply2(textBoxR6Sym, textPropertySym)),
-                saveArg6);
+                storeValueTypes6);
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("URL1", runtime.get$Mnproperty.apply2(textBoxUrl1Sym, textPropertySym)),
-                saveArg7);
+                storeValueTypes7);
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("URL2", runtime.get$Mnproperty.apply2(textBoxUrl2Sym, textPropertySym)),
-                saveArg8);
+                storeValueTypes8);
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("URL3", runtime.get$Mnproperty.apply2(textBoxUrl3Sym, textPropertySym)),
-                saveArg9);
+                storeValueTypes9);
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("URL4", runtime.get$Mnproperty.apply2(textBoxUrl4Sym, textPropertySym)),
-                saveArg10);
+                storeValueTypes10);
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("URL5", runtime.get$Mnproperty.apply2(textBoxUrl5Sym, textPropertySym)),
-                saveArg11);
+                storeValueTypes11);
         runtime.callComponentMethod(tinyDb1Sym, storeValueSym, LList.list2("URL6", runtime.get$Mnproperty.apply2(textBoxUrl6Sym, textPropertySym)),
-                saveArg12);
+                storeValueTypes12);
         // Runs only after all twelve StoreValue calls have returned. If one of them throws, the
         // label never changes to "OK" and the timer is not started.
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanSym);
@@ -1521,12 +1523,12 @@ public class Rooms extends Form implements Runnable {
     }
 
     static Object horizontalArrangement13Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, alignHorizontalSym, alignHorizontalThree, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, alignHorizontalSym, alignHorizontalCenter, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, widthSym, fillParentWidth, numberSym);
     }
 
     static Object horizontalArrangement13PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, alignHorizontalSym, alignHorizontalThree, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, alignHorizontalSym, alignHorizontalCenter, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Sym, widthSym, fillParentWidth, numberSym);
     }
 
@@ -1543,12 +1545,12 @@ public class Rooms extends Form implements Runnable {
     }
 
     static Object horizontalArrangement14Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Sym, alignHorizontalSym, alignHorizontalThree, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Sym, alignHorizontalSym, alignHorizontalCenter, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Sym, widthSym, fillParentWidth, numberSym);
     }
 
     static Object horizontalArrangement14PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Sym, alignHorizontalSym, alignHorizontalThree, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement14Sym, alignHorizontalSym, alignHorizontalCenter, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Sym, widthSym, fillParentWidth, numberSym);
     }
 
@@ -1708,9 +1710,9 @@ public class Rooms extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2016,7 +2018,7 @@ public class Rooms extends Form implements Runnable {
         // for every instance.
         nullValueThunk = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        replThunk = new ModuleMethod(frame, 20, null, 0);
+        formPropsThunk = new ModuleMethod(frame, 20, null, 0);
         Rooms$Initialize = new ModuleMethod(frame, 21, roomsInitializeSym, 0);
         horizontalArrangement9Init = new ModuleMethod(frame, 22, null, 0);
         horizontalArrangement9InitAlt = new ModuleMethod(frame, 23, null, 0);

@@ -65,7 +65,7 @@ public class Setup extends Form implements Runnable {
      * Assigned in the constructor, so these are null until the first Setup is constructed.
      */
     static ModuleMethod nullValueThunk = null;
-    static ModuleMethod replThunk = null;
+    static ModuleMethod formPropsThunk = null;
     // One value thunk per global variable; $define applies each to get the start value.
     static ModuleMethod gRaumThunk, gUrlThunk, gStufeThunk, gDisThunk, gFilThunk, gPrioThunk, gSyncThunk, gPwThunk,
             gBefehlThunk, gMinPwThunk, gWerkStufeThunk, gWerkDisThunk, gWerkFilThunk, gWerkPrioThunk, gWerkSyncThunk;
@@ -130,7 +130,7 @@ public class Setup extends Form implements Runnable {
     static final FString horizontalArrangementClass, imageClass, labelClass, buttonClass, passwordTextBoxClass,
             checkBoxClass, sliderClass, spinnerClass, webClass, clockClass, tinyDbClass;
     // Designer values (negative sizes: -2 fill parent, -10NN NN percent) and start values.
-    static final IntNum fillParentWidth, alignVerticalTwo, alignHorizontalThree, height14Percent, height10Percent,
+    static final IntNum fillParentWidth, alignVerticalCenter, alignHorizontalCenter, height14Percent, height10Percent,
             height2Percent, width10Percent, width30Percent, width40Percent, width50Percent, width60Percent,
             labelPwTextColor, labelFirmaTextAlignment, buttonWebBackgroundColor, buttonWebTextColor, potiMinValue,
             potiMaxValue, potiThumbPosition, web3Timeout, zeroNum, oneNum, twoNum, minPwLength, httpOk;
@@ -370,8 +370,8 @@ public class Setup extends Form implements Runnable {
             clockClass = new FString("com.google.appinventor.components.runtime.Clock");
             tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
             fillParentWidth = IntNum.make(-2);
-            alignVerticalTwo = IntNum.make(2);
-            alignHorizontalThree = IntNum.make(3);
+            alignVerticalCenter = IntNum.make(2);
+            alignHorizontalCenter = IntNum.make(3);
             height14Percent = IntNum.make(-1014);
             height10Percent = IntNum.make(-1010);
             height2Percent = IntNum.make(-1002);
@@ -453,7 +453,7 @@ public class Setup extends Form implements Runnable {
         } else {
             // Deferred form properties. $define forces this Promise before any component is
             // created.
-            addToFormDoAfterCreation(new Promise(replThunk));
+            addToFormDoAfterCreation(new Promise(formPropsThunk));
         }
         // Globals and procedures: straight into the global variables on the REPL path, else queued
         // with their thunk for $define.
@@ -982,7 +982,8 @@ public class Setup extends Form implements Runnable {
     }
 
     /**
-     * Sets the same four form properties as the REPL branch in run(). Keep both places identical.
+     * The form properties on the queued path, where $define forces them before any component is
+     * created. The REPL branch in run() sets the same four.
      */
     static Object lambda3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(setupSym, appNameSym, "APP_AirodorG_01", textTypeSym);
@@ -1242,8 +1243,8 @@ public class Setup extends Form implements Runnable {
 
     // HorizontalArrangement1: logo row, as Rooms' HorizontalArrangement9.
     static Object lambda29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalThree, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignHorizontalCenter, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, height14Percent, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParentWidth, numberSym);
     }
@@ -1265,7 +1266,7 @@ public class Setup extends Form implements Runnable {
 
     // HorizontalArrangement2: title row.
     static Object lambda33() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentWidth, numberSym);
     }
 
@@ -1498,7 +1499,7 @@ public class Setup extends Form implements Runnable {
 
     // HorizontalArrangement6.
     static Object lambda63() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Sym, widthSym, fillParentWidth, numberSym);
     }
 
@@ -1543,7 +1544,7 @@ public class Setup extends Form implements Runnable {
 
     // HorizontalArrangement7.
     static Object lambda69() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, alignVerticalTwo, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, alignVerticalSym, alignVerticalCenter, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Sym, widthSym, fillParentWidth, numberSym);
     }
 
@@ -1631,7 +1632,7 @@ public class Setup extends Form implements Runnable {
 
     // HorizontalArrangement8.
     static Object lambda77() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, alignHorizontalSym, alignHorizontalThree, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, alignHorizontalSym, alignHorizontalCenter, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Sym, widthSym, fillParentWidth, numberSym);
     }
 
@@ -1641,7 +1642,7 @@ public class Setup extends Form implements Runnable {
 
     // HorizontalArrangement_Werk: the factory-reset question, hidden until Button_Werk is clicked.
     static Object lambda79() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangementWerkSym, alignHorizontalSym, alignHorizontalThree,
+        runtime.setAndCoerceProperty$Ex(horizontalArrangementWerkSym, alignHorizontalSym, alignHorizontalCenter,
                 numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangementWerkSym, visibleSym, Boolean.FALSE, booleanSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangementWerkSym, widthSym, fillParentWidth, numberSym);
@@ -1733,7 +1734,7 @@ public class Setup extends Form implements Runnable {
 
     // HorizontalArrangement9.
     static Object lambda91() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignHorizontalSym, alignHorizontalThree, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, alignHorizontalSym, alignHorizontalCenter, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Sym, widthSym, fillParentWidth, numberSym);
     }
 
@@ -1908,9 +1909,9 @@ public class Setup extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2138,7 +2139,7 @@ public class Setup extends Form implements Runnable {
         // them for every instance.
         nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        replThunk = new ModuleMethod(frame, 20, null, 0);
+        formPropsThunk = new ModuleMethod(frame, 20, null, 0);
         gRaumThunk = new ModuleMethod(frame, 21, null, 0);
         gUrlThunk = new ModuleMethod(frame, 22, null, 0);
         gStufeThunk = new ModuleMethod(frame, 23, null, 0);

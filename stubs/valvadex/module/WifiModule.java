@@ -21,17 +21,17 @@ import java.util.Map;
  */
 public class WifiModule {
     private static final List<String> FLAGS = List.of("dis", "fil", "prio", "sync");
-    private static final List<String> COMMAND = List.of("stufe", "dis", "fil", "prio", "sync");
+    private static final List<String> COMMAND_KEYS = List.of("stufe", "dis", "fil", "prio", "sync");
 
     private final HttpServer server;
     private final Map<String, Integer> state = new LinkedHashMap<>();
-    private String pw = "";
+    private String password = "";
 
     /**
      * Starts the server on 127.0.0.1 only; port 0 takes a free one.
      */
     public WifiModule(int port) {
-        factory();
+        factoryReset();
         try {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         } catch (IOException e) {
@@ -54,7 +54,7 @@ public class WifiModule {
         System.out.println("http://127.0.0.1:" + module.port());
     }
 
-    private void factory() {
+    private void factoryReset() {
         state.put("stufe", 2);
         for (String flag : FLAGS)
             state.put(flag, 0);
@@ -65,9 +65,9 @@ public class WifiModule {
      */
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = new LinkedHashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
-        String bad = null;
-        for (String part : raw == null ? new String[0] : raw.split("&")) {
+        String rawQuery = exchange.getRequestURI().getRawQuery();
+        String badKey = null;
+        for (String part : rawQuery == null ? new String[0] : rawQuery.split("&")) {
             if (part.isEmpty())
                 continue;
             String[] pair = part.split("=", 2);
@@ -75,16 +75,16 @@ public class WifiModule {
             String value = URLDecoder.decode(pair.length > 1 ? pair[1] : "", StandardCharsets.UTF_8);
             query.put(key, value);
             if (!valid(key, value)) {
-                bad = key;
+                badKey = key;
                 break;
             }
         }
-        if (bad == null && query.containsKey("werk"))
-            bad = query.keySet().stream().filter(key -> !key.equals("werk")).findFirst().orElse(null);
-        else if (bad == null)
-            bad = COMMAND.stream().filter(key -> !query.containsKey(key)).findFirst().orElse(null);
-        if (bad != null) {
-            answer(exchange, 400, "Fehler " + bad);
+        if (badKey == null && query.containsKey("werk"))
+            badKey = query.keySet().stream().filter(key -> !key.equals("werk")).findFirst().orElse(null);
+        else if (badKey == null)
+            badKey = COMMAND_KEYS.stream().filter(key -> !query.containsKey(key)).findFirst().orElse(null);
+        if (badKey != null) {
+            answer(exchange, 400, "Fehler " + badKey);
             return;
         }
         answer(exchange, 200, apply(query));
@@ -105,12 +105,12 @@ public class WifiModule {
 
     private synchronized String apply(Map<String, String> query) {
         if (query.containsKey("werk")) {
-            factory();
+            factoryReset();
         } else {
-            for (String key : COMMAND)
+            for (String key : COMMAND_KEYS)
                 state.put(key, Integer.parseInt(query.get(key)));
             if (query.containsKey("pw"))
-                pw = query.get("pw");
+                password = query.get("pw");
         }
         StringBuilder text = new StringBuilder("OK");
         state.forEach((key, value) -> text.append(' ').append(key).append('=').append(value));

@@ -6,7 +6,7 @@ import gnu.lists.Consumer;
 import gnu.lists.VoidConsumer;
 
 /**
- * Per-thread call state: where results are written, and the arguments that a module's matchN
+ * Per-thread call state: where results are written, and the arguments that a module's matchK
  * checked and stored for the procedure it matched.
  */
 public class CallContext {

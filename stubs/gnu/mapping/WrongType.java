@@ -3,8 +3,8 @@
 package gnu.mapping;
 
 /**
- * A value of the wrong type given to a procedure. A positive number is the argument's position; a
- * negative one means a value inside the procedure rather than an argument.
+ * A value of the wrong type given to a procedure. A positive number is the argument's position;
+ * zero or a negative one means a value inside the procedure rather than an argument.
  */
 public class WrongType extends RuntimeException {
     public WrongType(ClassCastException cause, String procedureName, int argument, Object value) {

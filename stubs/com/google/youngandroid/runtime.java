@@ -67,7 +67,7 @@ public class runtime {
     public static final Procedure close$Mnscreen = new Procedure() {
         @Override
         public Object apply0() {
-            ((Form) $Stthis$Mnform$St).finish();
+            form().finish();
             return null;
         }
     };
@@ -194,8 +194,8 @@ public class runtime {
     static Object coerce(Object value, Object type) {
         switch (type.toString()) {
         case "text":
-            Number number = value instanceof Number ? (Number) value : null;
-            if (number != null && number.doubleValue() == Math.rint(number.doubleValue()) && !Double.isInfinite(number.doubleValue())) {
+            if (value instanceof Number number && number.doubleValue() == Math.rint(number.doubleValue())
+                    && !Double.isInfinite(number.doubleValue())) {
                 return Long.toString(number.longValue());
             }
             return String.valueOf(value);

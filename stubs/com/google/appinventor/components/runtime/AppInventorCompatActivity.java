@@ -5,7 +5,7 @@ import android.app.Activity;
 
 /** Base activity of every screen; the compiled screen tells it which theme mode it was built for. */
 public class AppInventorCompatActivity extends Activity {
-    // Set by the screen before its onCreate; app-wide, as the theme mode is.
+    // Set by the screen's onCreate before it calls super.onCreate; app-wide, as the theme mode is.
     static boolean classicMode;
 
     public static void setClassicModeFromYail(boolean classic) {

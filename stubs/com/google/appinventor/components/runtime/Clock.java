@@ -4,13 +4,13 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer: while enabled it raises Timer every TimerInterval milliseconds. */
+/** A timer: while enabled it raises Timer every second. */
 public class Clock implements Component {
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean enabled = true;
     private boolean alwaysFires = true;
-    private int interval = 1000;
+    private static final int INTERVAL_MILLIS = 1000;
 
     // One tick: the next one is queued first, so a handler that disables the timer cancels it. A
     // closed screen's timer ends.
@@ -20,7 +20,7 @@ public class Clock implements Component {
             if (form.isFinishing()) {
                 return;
             }
-            handler.postDelayed(this, interval);
+            handler.postDelayed(this, INTERVAL_MILLIS);
             if (alwaysFires || !form.isPaused()) {
                 EventDispatcher.dispatchEvent(Clock.this, "Timer");
             }
@@ -29,7 +29,7 @@ public class Clock implements Component {
 
     public Clock(ComponentContainer container) {
         form = container.containerForm();
-        handler.postDelayed(tick, interval);
+        handler.postDelayed(tick, INTERVAL_MILLIS);
     }
 
     @Override
@@ -37,7 +37,7 @@ public class Clock implements Component {
         return form;
     }
 
-    /** False: no ticks while the screen is in the background. */
+    /** False: no Timer events while the screen is in the background. */
     public void TimerAlwaysFires(boolean always) {
         alwaysFires = always;
     }
@@ -53,19 +53,10 @@ public class Clock implements Component {
         return enabled;
     }
 
-    public void TimerInterval(int millis) {
-        interval = millis;
-        restart();
-    }
-
-    public int TimerInterval() {
-        return interval;
-    }
-
     private void restart() {
         handler.removeCallbacks(tick);
         if (enabled) {
-            handler.postDelayed(tick, interval);
+            handler.postDelayed(tick, INTERVAL_MILLIS);
         }
     }
 }

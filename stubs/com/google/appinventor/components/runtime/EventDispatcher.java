@@ -54,8 +54,8 @@ public final class EventDispatcher {
         List<String> names;
         synchronized (EventDispatcher.class) {
             Map<String, Set<String>> events = registry.get(delegate);
-            Set<String> set = events == null ? null : events.get(eventName);
-            names = set == null ? new ArrayList<>() : new ArrayList<>(set);
+            Set<String> registered = events == null ? null : events.get(eventName);
+            names = registered == null ? new ArrayList<>() : new ArrayList<>(registered);
         }
         boolean handled = false;
         for (String name : names) {

@@ -99,7 +99,7 @@ public abstract class Form extends AppInventorCompatActivity
         try {
             initialize.invoke(component);
         } catch (InvocationTargetException e) {
-            // The component's own failure passes through unchanged.
+            // The component's own unchecked failure passes through unchanged; a checked one is wrapped.
             Throwable cause = e.getCause();
             if (cause instanceof RuntimeException) {
                 throw (RuntimeException) cause;

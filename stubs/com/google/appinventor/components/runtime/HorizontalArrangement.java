@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 /** A row that holds other components side by side. */
 public class HorizontalArrangement extends ViewComponent implements ComponentContainer {
     private final LinearLayout layout;
-    private int horizontal = Gravity.LEFT;
-    private int vertical = Gravity.TOP;
+    private int horizontalGravity = Gravity.LEFT;
+    private int verticalGravity = Gravity.TOP;
 
     public HorizontalArrangement(ComponentContainer container) {
         super(container, new LinearLayout(container.containerForm()));
         layout = (LinearLayout) view;
         layout.setOrientation(LinearLayout.HORIZONTAL);
-        layout.setGravity(horizontal | vertical);
+        layout.setGravity(horizontalGravity | verticalGravity);
     }
 
     @Override
@@ -30,14 +30,14 @@ public class HorizontalArrangement extends ViewComponent implements ComponentCon
 
     /** 1 left, 3 center, 2 right. */
     public void AlignHorizontal(int align) {
-        horizontal = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
-        layout.setGravity(horizontal | vertical);
+        horizontalGravity = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        layout.setGravity(horizontalGravity | verticalGravity);
     }
 
     /** 1 top, 2 center, 3 bottom. */
     public void AlignVertical(int align) {
-        vertical = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        layout.setGravity(horizontal | vertical);
+        verticalGravity = align == 2 ? Gravity.CENTER_VERTICAL : align == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity(horizontalGravity | verticalGravity);
     }
 
     public void Height(int height) {

@@ -7,31 +7,31 @@ import android.widget.TextView;
 
 /** A piece of text on the screen. */
 public class Label extends ViewComponent {
-    private final TextView text;
+    private final TextView textView;
 
     public Label(ComponentContainer container) {
         super(container, new TextView(container.containerForm()));
-        text = (TextView) view;
+        textView = (TextView) view;
     }
 
     public void Text(String value) {
-        text.setText(value);
+        textView.setText(value);
     }
 
     public String Text() {
-        return text.getText().toString();
+        return textView.getText().toString();
     }
 
     public void FontBold(boolean bold) {
-        text.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
     /** 0 left, 1 center, 2 right. */
     public void TextAlignment(int alignment) {
-        text.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        textView.setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
 
     public void TextColor(int argb) {
-        text.setTextColor(argb);
+        textView.setTextColor(argb);
     }
 }

@@ -44,8 +44,7 @@ public class TinyDB implements Component {
 
     /** Numbers by value (whole ones without ".0"), booleans as such, anything else as a string. */
     private static String toJson(Object value) {
-        if (value instanceof Number) {
-            Number number = (Number) value;
+        if (value instanceof Number number) {
             double d = number.doubleValue();
             if (d == Math.rint(d) && Math.abs(d) < 1e15) {
                 return Long.toString(number.longValue());

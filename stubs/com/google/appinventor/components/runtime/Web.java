@@ -17,7 +17,7 @@ import java.nio.charset.StandardCharsets;
  */
 public class Web implements Component {
     private final Form form;
-    private final Handler main = new Handler(Looper.getMainLooper());
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private String url = "";
     private int timeout;
 
@@ -34,17 +34,9 @@ public class Web implements Component {
         url = value;
     }
 
-    public String Url() {
-        return url;
-    }
-
     /** Milliseconds to wait for the connection and for the answer; 0 waits forever. */
     public void Timeout(int millis) {
         timeout = millis;
-    }
-
-    public int Timeout() {
-        return timeout;
     }
 
     /** The text encoded for a URL's query, so the receiver decodes exactly that text. */
@@ -54,17 +46,17 @@ public class Web implements Component {
 
     public void Get() {
         final String target = url;
-        final int wait = timeout;
+        final int timeoutMillis = timeout;
         new Thread(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(target).openConnection();
                 try {
-                    connection.setConnectTimeout(wait);
-                    connection.setReadTimeout(wait);
+                    connection.setConnectTimeout(timeoutMillis);
+                    connection.setReadTimeout(timeoutMillis);
                     int code = connection.getResponseCode();
                     String type = connection.getContentType();
                     String body = read(code >= 400 ? connection.getErrorStream() : connection.getInputStream());
-                    main.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code,
+                    mainHandler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", target, code,
                             type == null ? "" : type, body));
                 } finally {
                     connection.disconnect();
@@ -81,8 +73,8 @@ public class Web implements Component {
         if (in == null) {
             return "";
         }
-        try (InputStream stream = in) {
-            return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+        try (in) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 }

@@ -3,10 +3,4 @@ package com.google.appinventor.components.runtime.errors;
 
 /** Thrown to end the running event handler quietly (not reported as an error). */
 public class StopBlocksExecution extends RuntimeException {
-    public StopBlocksExecution() {
-    }
-
-    public StopBlocksExecution(String message) {
-        super(message);
-    }
 }

@@ -45,12 +45,12 @@ public class Launch {
             rooms.Button_Save.getView().performClick();
             rooms.finish();
         }
-        Class<? extends Activity> type = Class.forName(getClass().getPackage().getName() + "." + screen).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type).setup().get();
+        Class<? extends Activity> screenClass = Class.forName(Launch.class.getPackageName() + "." + screen).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(screenClass).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("== " + activity.getTitle());
-        print(activity.getWindow().getDecorView());
         View root = activity.getWindow().getDecorView();
+        print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/" + screen + ".png")) {
@@ -66,14 +66,14 @@ public class Launch {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
-        } else if (view instanceof Spinner && ((Spinner) view).getSelectedItem() != null) {
-            System.out.println("Spinner: " + ((Spinner) view).getSelectedItem());
+        if (view instanceof TextView text && text.getText().length() > 0) {
+            System.out.println(view.getClass().getSimpleName() + ": " + text.getText());
+        } else if (view instanceof Spinner spinner && spinner.getSelectedItem() != null) {
+            System.out.println("Spinner: " + spinner.getSelectedItem());
         }
-        if (view instanceof ViewGroup && !(view instanceof Spinner)) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i));
+        if (view instanceof ViewGroup group && !(view instanceof Spinner)) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i));
             }
         }
     }

@@ -14,10 +14,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import java.time.Duration;
@@ -38,11 +40,11 @@ public class RoomsTest {
         return Robolectric.buildActivity(Rooms.class).setup().get();
     }
 
-    static void type(com.google.appinventor.components.runtime.TextBox box, String text) {
+    static void type(TextBox box, String text) {
         ((EditText) box.getView()).setText(text);
     }
 
-    static String shown(com.google.appinventor.components.runtime.TextBox box) {
+    static String shown(TextBox box) {
         return ((EditText) box.getView()).getText().toString();
     }
 
@@ -185,7 +187,7 @@ public class RoomsTest {
                 () -> rooms.lookup$Mnin$Mnform$Mnenvironment.apply3(Rooms.clock1Sym, null, null));
         rooms.add$Mnto$Mncomponents.apply4(Rooms.roomsSym, "type", Rooms.clock1Sym, Boolean.FALSE);
         assertEquals(LList.list4(Rooms.roomsSym, "type", Rooms.clock1Sym, Boolean.FALSE).toString(),
-                ((gnu.lists.Pair) rooms.components$Mnto$Mncreate).getCar().toString());
+                ((Pair) rooms.components$Mnto$Mncreate).getCar().toString());
         // A promise runs its thunk once: the second force stores nothing new.
         Promise save = new Promise(rooms.Button_Save$Click);
         save.force();

@@ -10,7 +10,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import android.widget.Spinner;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.PasswordTextBox;
 import com.google.youngandroid.runtime;
@@ -45,7 +47,7 @@ public class SetupTest {
         RoomsTest.type(rooms.TextBoxR1, "Küche");
         RoomsTest.type(rooms.TextBoxR2, "Bad, oben");
         RoomsTest.type(rooms.TextBox_URL1, url);
-        rooms.Button_Save.getView().performClick();
+        click(rooms.Button_Save);
         rooms.finish();
     }
 
@@ -68,7 +70,7 @@ public class SetupTest {
         edit.getOnFocusChangeListener().onFocusChange(edit, false);
     }
 
-    static void click(com.google.appinventor.components.runtime.Button button) {
+    static void click(Button button) {
         button.getView().performClick();
     }
 
@@ -85,7 +87,7 @@ public class SetupTest {
     public void opensWithTheRoomNamesAndTheFirstRoomsValues() {
         Setup setup = open();
         assertEquals("Setup", setup.getTitle().toString());
-        android.widget.Spinner spinner = (android.widget.Spinner) setup.Spinner_A_Raum.getView();
+        Spinner spinner = (Spinner) setup.Spinner_A_Raum.getView();
         assertEquals(6, spinner.getCount());
         assertEquals("Bad; oben", spinner.getItemAtPosition(1));
         assertEquals("Raum6", spinner.getItemAtPosition(5));
@@ -103,8 +105,8 @@ public class SetupTest {
         ((SeekBar) setup.Poti.getView()).setProgress(100);
         setup.CheckFil.getView().performClick();
         click(setup.Button_Save);
-        android.widget.Spinner spinner = (android.widget.Spinner) setup.Spinner_A_Raum.getView();
-        // Room 2 has nothing saved: the factory values, and the default module address.
+        Spinner spinner = (Spinner) setup.Spinner_A_Raum.getView();
+        // Room 2 has no saved settings: the factory values, and the default module address.
         spinner.setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, setup.Spinner_A_Raum.SelectionIndex());
@@ -135,7 +137,7 @@ public class SetupTest {
     }
 
     @Test
-    public void passwordChecksAnswer() {
+    public void leavingThePasswordBoxesChecksLengthAndMatch() {
         Setup setup = open();
         leave(setup.PasswordTextBox1, "kurz");
         assertEquals("Passwort zu kurz (mind. 8 Zeichen)", setup.Label_PW.Text());
@@ -248,7 +250,7 @@ public class SetupTest {
             Setup setup = open();
             assertEquals("Setup", setup.getTitle().toString());
             assertEquals(8L, ((Number) global(setup, "g$MinPW")).longValue());
-            assertEquals(6, ((android.widget.Spinner) setup.Spinner_A_Raum.getView()).getCount());
+            assertEquals(6, ((Spinner) setup.Spinner_A_Raum.getView()).getCount());
             assertEquals(View.VISIBLE, setup.Label_Stufe.getView().getVisibility());
             click(setup.Button_Werk);
             assertTrue(setup.HorizontalArrangement_Werk.Visible());

@@ -427,7 +427,7 @@ public class Setup$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // These selectors accept any object. Their handlers take Object, or do their own checks.
+    // These selectors accept any object: their handlers take Object.
     case 3:
       context.value1 = arg;
       context.proc = method;

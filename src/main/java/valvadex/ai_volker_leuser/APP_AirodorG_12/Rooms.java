@@ -59,8 +59,8 @@ public class Rooms extends Form implements Runnable {
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod formPropsThunk = null;
     /**
-     * Each component but TinyDB1 has two init thunks. run() passes the plain one on the REPL path and the Alt
-     * one when queuing for $define.
+     * Each component but TinyDB1 has two init thunks. run() passes the plain one on the REPL path
+     * and the Alt one when queuing for $define.
      */
     static ModuleMethod horizontalArrangement9Init = null;
     static ModuleMethod horizontalArrangement9InitAlt = null;

@@ -73,8 +73,8 @@ public class Setup extends Form implements Runnable {
     static ModuleMethod pLadenThunk, pLadenProc, pAnzeigenThunk, pAnzeigenProc, pSpeichernThunk, pSpeichernProc,
             pWerkThunk, pWerkProc, pSendenThunk, pSendenProc;
     /**
-     * Each component but TinyDB1 has two init thunks. run() passes the plain one on the REPL path and the Alt
-     * one when queuing for $define.
+     * Each component but TinyDB1 has two init thunks. run() passes the plain one on the REPL path
+     * and the Alt one when queuing for $define.
      */
     static ModuleMethod horizontalArrangement1Init, horizontalArrangement1InitAlt, image1Init, image1InitAlt,
             horizontalArrangement2Init, horizontalArrangement2InitAlt, label1Init, label1InitAlt, label3Init,
